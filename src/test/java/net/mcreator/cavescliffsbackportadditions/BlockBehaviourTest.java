@@ -35,12 +35,13 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 2 to 6: what the registered blocks do when placed, rotated and broken, and what the host reads off them. */
 class BlockBehaviourTest {
 	private static List<Block> pillars() throws Exception {
-		registered(ForgeRegistries.BLOCKS.getValues());
+		StandInLoader.load();
 		return Arrays.asList(AmethystPillarBlock.block, DeepslatePillarBlock.block, TuffPillarBlock.block);
 	}
 

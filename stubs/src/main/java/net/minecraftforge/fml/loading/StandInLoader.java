@@ -163,9 +163,11 @@ public final class StandInLoader {
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-						setStaticFinal(field, registry.getValue(name));
+				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+					Object entry = registry.getValue(name);
+					if (entry != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						setStaticFinal(field, entry);
+				}
 			}
 		}
 	}
