@@ -51,9 +51,7 @@ public class SmoothAmethystBricksBlock extends CavesandcliffsbackportadditionsMo
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> {
 						return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:amethyst_break"));
 					}, () -> {
-						// The step sound uses the dripstone_step id, while the other four use
-						// amethyst ids.
-						return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:dripstone_step"));
+						return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:amethyst_step"));
 					}, () -> {
 						return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:amethyst_place"));
 					}, () -> {

@@ -40,8 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// ForgeSoundType takes volume and pitch, then the break, step, place, hit and fall
-			// sounds in that order. Here the fall sound is dripstone_fall, not tuff_fall as in the
-			// other tuff blocks.
+			// sounds in that order.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
 				return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:tuff_break"));
 			} , () -> {
@@ -51,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			} , () -> {
 				return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:tuff_hit"));
 			} , () -> {
-				return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:dripstone_fall"));
+				return new SoundEvent(new ResourceLocation("cavesandcliffsbackportadditions:tuff_fall"));
 			})).func_200948_a(1.5f, 6f).func_235838_a_(state -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must match the path in the ObjectHolder name above.
 			setRegistryName("tuff_bricks");
