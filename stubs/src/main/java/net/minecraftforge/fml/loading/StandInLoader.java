@@ -102,7 +102,7 @@ public final class StandInLoader {
 				context.getValue().getModEventBus().post(event);
 			}
 			ModLoadingContext.get().setActive("minecraft", null);
-			fillObjectHolders(modFiles);
+			fillObjectHolders(modFiles, registry);
 		}
 		mods = instances;
 		return mods;
@@ -155,19 +155,17 @@ public final class StandInLoader {
 		};
 	}
 
-	/** Sets each @ObjectHolder field whose entry is registered; the others stay as they are. */
-	private static void fillObjectHolders(List<ModFileInfo> modFiles) throws ReflectiveOperationException {
+	/** Sets each @ObjectHolder field whose entry is registered in the registry; the others stay as they are. */
+	private static void fillObjectHolders(List<ModFileInfo> modFiles, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileInfo modFile : modFiles) {
 			for (ModFileScanData.AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
-					Object entry = registry.getValue(name);
-					if (entry != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						setStaticFinal(field, entry);
-				}
+				Object entry = registry.getValue(name);
+				if (entry != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					setStaticFinal(field, entry);
 			}
 		}
 	}
