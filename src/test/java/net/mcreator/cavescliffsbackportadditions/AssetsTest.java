@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -66,8 +65,7 @@ class AssetsTest {
 			assertModel(MODID + ":item/" + name);
 			SoundType soundType = block.func_220072_p(block.func_176223_P());
 			if (soundType instanceof ForgeSoundType)
-				for (SoundEvent event : Arrays.asList(soundType.func_185845_c(), soundType.func_185844_d(), soundType.func_185841_e(), soundType.func_185846_f(),
-						soundType.func_185842_g()))
+				for (SoundEvent event : ModLoadingTest.events(soundType))
 					assertTrue(sounds.has(event.func_187503_a().func_110623_a()), event.func_187503_a().toString());
 		}
 	}

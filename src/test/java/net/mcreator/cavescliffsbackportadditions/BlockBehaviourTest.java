@@ -114,16 +114,16 @@ class BlockBehaviourTest {
 			SoundType sounds = block.func_220072_p(block.func_176223_P());
 			if (!(sounds instanceof ForgeSoundType))
 				continue;
-			List<SoundEvent> inOrder = Arrays.asList(sounds.func_185845_c(), sounds.func_185844_d(), sounds.func_185841_e(), sounds.func_185846_f(),
-					sounds.func_185842_g());
+			List<SoundEvent> inOrder = ModLoadingTest.events(sounds);
 			List<String> kinds = Arrays.asList("break", "step", "place", "hit", "fall");
 			Set<String> sets = new TreeSet<>();
 			for (int i = 0; i < kinds.size(); i++) {
 				ResourceLocation event = inOrder.get(i).func_187503_a();
+				String path = event.func_110623_a();
 				assertEquals(MODID, event.func_110624_b());
-				assertEquals(kinds.get(i), event.func_110623_a().substring(event.func_110623_a().indexOf('_') + 1), block.getRegistryName().toString());
-				events.add(event.func_110623_a());
-				sets.add(event.func_110623_a().substring(0, event.func_110623_a().indexOf('_')));
+				assertEquals(kinds.get(i), path.substring(path.indexOf('_') + 1), block.getRegistryName().toString());
+				events.add(path);
+				sets.add(path.substring(0, path.indexOf('_')));
 			}
 			assertEquals(1, sets.size(), block.getRegistryName() + " mixes " + sets);
 		}

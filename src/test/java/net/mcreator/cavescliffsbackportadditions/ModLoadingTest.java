@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
@@ -11,9 +12,11 @@ import java.util.stream.StreamSupport;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -27,6 +30,11 @@ class ModLoadingTest {
 		StandInLoader.load();
 		return StreamSupport.stream(entries.spliterator(), false)
 				.filter(entry -> entry.getRegistryName().func_110624_b().equals(MODID)).collect(Collectors.toList());
+	}
+
+	/** A sound type's break, step, place, hit and fall events, in that order. */
+	static List<SoundEvent> events(SoundType sounds) {
+		return Arrays.asList(sounds.func_185845_c(), sounds.func_185844_d(), sounds.func_185841_e(), sounds.func_185846_f(), sounds.func_185842_g());
 	}
 
 	@Test
