@@ -44,7 +44,7 @@ public class CrackedSmoothAmethystBricksBlock extends Cavesandcliffsbackportaddi
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads block when the supplier is called, so the item takes the block's registry name. A
 		// null block at that point makes getRegistryName fail.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -82,7 +82,7 @@ public class CrackedSmoothAmethystBricksBlock extends Cavesandcliffsbackportaddi
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

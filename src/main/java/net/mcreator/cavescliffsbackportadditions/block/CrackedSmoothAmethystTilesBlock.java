@@ -44,7 +44,7 @@ public class CrackedSmoothAmethystTilesBlock extends Cavesandcliffsbackportaddit
 		elements.blocks.add(() -> new CustomBlock());
 		// block is dereferenced when the supplier runs. The item reuses the block's registry name,
 		// so both share one id.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -81,7 +81,7 @@ public class CrackedSmoothAmethystTilesBlock extends Cavesandcliffsbackportaddit
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class CrackedTuffBlock extends CavesandcliffsbackportadditionsModElements
 		elements.blocks.add(() -> new CustomBlock());
 		// The item copies the block's registry name at supplier call time, which keeps the two ids
 		// equal.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -79,7 +79,7 @@ public class CrackedTuffBlock extends CavesandcliffsbackportadditionsModElements
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

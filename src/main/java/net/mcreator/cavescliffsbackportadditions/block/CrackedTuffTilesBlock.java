@@ -42,7 +42,7 @@ public class CrackedTuffTilesBlock extends CavesandcliffsbackportadditionsModEle
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Uses the block's registry name when called, so block and item always share one id.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -77,7 +77,7 @@ public class CrackedTuffTilesBlock extends CavesandcliffsbackportadditionsModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

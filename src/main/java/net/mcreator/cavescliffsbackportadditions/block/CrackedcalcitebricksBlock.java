@@ -43,7 +43,7 @@ public class CrackedcalcitebricksBlock extends CavesandcliffsbackportadditionsMo
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item reuses the block's registry name, read when the supplier runs.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -80,7 +80,7 @@ public class CrackedcalcitebricksBlock extends CavesandcliffsbackportadditionsMo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

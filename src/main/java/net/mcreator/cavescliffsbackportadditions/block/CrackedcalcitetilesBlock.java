@@ -42,7 +42,7 @@ public class CrackedcalcitetilesBlock extends CavesandcliffsbackportadditionsMod
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads block at supplier call time and copies its registry name onto the item.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -79,7 +79,7 @@ public class CrackedcalcitetilesBlock extends CavesandcliffsbackportadditionsMod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class DeepslatePillarBlock extends CavesandcliffsbackportadditionsModElem
     public void initElements() {
         elements.blocks.add(() -> new CustomBlock());
         elements.items
-                .add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
                         .setRegistryName(block.getRegistryName()));
     }
 
@@ -114,7 +114,7 @@ public class DeepslatePillarBlock extends CavesandcliffsbackportadditionsModElem
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
