@@ -23,7 +23,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: every block has its name, blockstate, models, textures and sounds. */
+/** Every block has its name, blockstate, models, textures and sounds. */
 class AssetsTest {
 	private static final String ASSETS = "/assets/" + MODID + "/";
 

@@ -38,7 +38,7 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 6: what the registered blocks do when placed, rotated and broken, and what the host reads off them. */
+/** What the registered blocks do when placed, rotated and broken, and what the host reads off them. */
 class BlockBehaviourTest {
 	private static List<Block> pillars() throws Exception {
 		StandInLoader.load();

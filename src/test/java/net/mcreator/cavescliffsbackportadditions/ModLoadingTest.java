@@ -21,7 +21,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Job 1: the host loads the mod, and every element's block and item register in sortid order. */
+/** The host loads the mod, and every element's block and item register in sortid order. */
 class ModLoadingTest {
 	static final String MODID = "cavesandcliffsbackportadditions";
 
